@@ -13,18 +13,18 @@ import java.util.Comparator;
 import org.junit.jupiter.api.Test;
 
 class MyTest {
-    static final String SRC = "{'type':'Block','id':1,'children':[{'type':'Name','label':'a','id':2},"
-            + "{'type':'Name','label':'b','id':3}]}";
+    static final String SRC = ("{'type':'Block','id':1,'children':[{'type':'Name','label':'a','id':2},"
+            + "{'type':'Name','label':'b','id':3}]}").replace('\'', '"');
 
-    static final String DST = "{'type':'Block','label':'','id':10,'children':[{'type':'Name','label':'b','id':30},"
-            + "{'type':'Name','label':'a','id':20},{'type':'Name','label':'c','id':40,'children':[]}]}";
+    static final String DST = ("{'type':'Block','label':'','id':10,'children':[{'type':'Name','label':'b','id':30},"
+            + "{'type':'Name','label':'a','id':20},{'type':'Name','label':'c','id':40,'children':[]}]}").replace('\'', '"');
 
     static String run(String... args) {
         PrintStream original = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         try {
-            My.main(Arrays.stream(args).map(arg -> arg.replace('\'', '"')).toArray(String[]::new));
+            My.main(args);
         } finally {
             System.setOut(original);
         }
@@ -41,6 +41,6 @@ class MyTest {
     @Test
     void badInputPrintsNothing() {
         assertEquals("", run(SRC));
-        assertEquals("", run("{'type':", DST));
+        assertEquals("", run("{\"type\":", DST));
     }
 }
