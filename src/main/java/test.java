@@ -15,8 +15,7 @@ public class test {
      * Returns only what reached System.out, so main must have redirected it first.
      */
     public static String parseDiff(String[] args) throws IOException {
-        Run run = new Run();
-        run.main(args);
+        Run.main(args);
         String res = baos.toString();
         // Emptying the buffer keeps each call's result separate.
         baos.reset();

@@ -18,9 +18,9 @@ public class My {
             GumtreeNode dstDTO = GumtreeNode.fromJson(args[1]);
             // Assertions run only with -ea; without it a null DTO fails later inside fromDTO.
             assert srcDTO != null;
-            MyTree src = com.github.gumtreediff.client.MyTree.fromDTO(srcDTO);
+            MyTree src = MyTree.fromDTO(srcDTO);
             assert dstDTO != null;
-            MyTree dst = com.github.gumtreediff.client.MyTree.fromDTO(dstDTO);
+            MyTree dst = MyTree.fromDTO(dstDTO);
             Matcher defaultMatcher = Matchers.getInstance().getMatcher();
             MappingStore mappings = defaultMatcher.match(src, dst);
             ArrayList<long[]> result = new ArrayList<>();
@@ -32,8 +32,7 @@ public class My {
                 // Output is a JSON array of [source id, destination id] pairs.
                 result.add(new long[]{first.getId(), second.getId()});
             });
-            ObjectMapper objectMapper = new ObjectMapper();
-            System.out.println(objectMapper.writeValueAsString(result));
+            System.out.println(new ObjectMapper().writeValueAsString(result));
         } catch (Exception e) {
             e.printStackTrace();
         }

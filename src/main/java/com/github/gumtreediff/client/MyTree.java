@@ -34,10 +34,7 @@ class MyTree extends DefaultTree implements Tree {
      */
     public static MyTree fromDTO(GumtreeNode dto) {
         MyTree root = new MyTree(TypeSet.type(dto.getType()), dto.getLabel(), dto.getId());
-        dto.getChildren().forEach((child) -> {
-            MyTree childTree = MyTree.fromDTO(child);
-            root.addChild(childTree);
-        });
+        dto.getChildren().forEach((child) -> root.addChild(MyTree.fromDTO(child)));
         return root;
     }
 }
